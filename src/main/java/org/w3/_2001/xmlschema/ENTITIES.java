@@ -1,8 +1,7 @@
 package org.w3._2001.xmlschema;
 
-
 /**
- * Java class for the XML Schema type ENTITIES, created by {@link ObjectFactory#createENTITIES()}.
+ * Java class for ENTITIES.
  * 
  */
 public class ENTITIES {

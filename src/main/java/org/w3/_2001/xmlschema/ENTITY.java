@@ -1,8 +1,7 @@
 package org.w3._2001.xmlschema;
 
-
 /**
- * Java class for the XML Schema type ENTITY, created by {@link ObjectFactory#createENTITY()}.
+ * Java class for ENTITY.
  * 
  */
 public class ENTITY {

@@ -1,8 +1,7 @@
 package org.w3._2001.xmlschema;
 
-
 /**
- * Java class for the XML Schema type IDREFS, created by {@link ObjectFactory#createIDREFS()}.
+ * Java class for IDREFS.
  * 
  */
 public class IDREFS {

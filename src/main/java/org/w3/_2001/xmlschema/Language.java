@@ -1,8 +1,7 @@
 package org.w3._2001.xmlschema;
 
-
 /**
- * Java class for the XML Schema type language, created by {@link ObjectFactory#createLanguage()}.
+ * Java class for language.
  * 
  */
 public class Language {

@@ -1,8 +1,7 @@
 package org.w3._2001.xmlschema;
 
-
 /**
- * Java class for the XML Schema type NCName, created by {@link ObjectFactory#createNCName()}.
+ * Java class for NCName.
  * 
  */
 public class NCName {

@@ -1,8 +1,7 @@
 package org.w3._2001.xmlschema;
 
-
 /**
- * Java class for the XML Schema type NMTOKEN, created by {@link ObjectFactory#createNMTOKEN()}.
+ * Java class for NMTOKEN.
  * 
  */
 public class NMTOKEN {

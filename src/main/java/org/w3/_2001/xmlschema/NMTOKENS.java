@@ -1,8 +1,7 @@
 package org.w3._2001.xmlschema;
 
-
 /**
- * Java class for the XML Schema type NMTOKENS, created by {@link ObjectFactory#createNMTOKENS()}.
+ * Java class for NMTOKENS.
  * 
  */
 public class NMTOKENS {

@@ -1,8 +1,7 @@
 package org.w3._2001.xmlschema;
 
-
 /**
- * Java class for the XML Schema type Name, created by {@link ObjectFactory#createName()}.
+ * Java class for Name.
  * 
  */
 public class Name {

@@ -1,8 +1,7 @@
 package org.w3._2001.xmlschema;
 
-
 /**
- * Java class for the XML Schema type nonNegativeInteger, created by {@link ObjectFactory#createNonNegativeInteger()}.
+ * Java class for nonNegativeInteger.
  * 
  */
 public class NonNegativeInteger {

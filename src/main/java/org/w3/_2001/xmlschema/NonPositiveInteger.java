@@ -1,8 +1,7 @@
 package org.w3._2001.xmlschema;
 
-
 /**
- * Java class for the XML Schema type nonPositiveInteger, created by {@link ObjectFactory#createNonPositiveInteger()}.
+ * Java class for nonPositiveInteger.
  * 
  */
 public class NonPositiveInteger {

@@ -1,8 +1,7 @@
 package org.w3._2001.xmlschema;
 
-
 /**
- * Java class for the XML Schema type positiveInteger, created by {@link ObjectFactory#createPositiveInteger()}.
+ * Java class for positiveInteger.
  * 
  */
 public class PositiveInteger {

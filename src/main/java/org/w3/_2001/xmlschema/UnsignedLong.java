@@ -1,8 +1,7 @@
 package org.w3._2001.xmlschema;
 
-
 /**
- * Java class for the XML Schema type unsignedLong, created by {@link ObjectFactory#createUnsignedLong()}.
+ * Java class for unsignedLong.
  * 
  */
 public class UnsignedLong {
